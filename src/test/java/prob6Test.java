@@ -32,8 +32,8 @@ public class prob6Test {
 	@Test
 	public void refusesStartOnSphereEndInsideOppositeAndOutOfSight() throws Exception {
 		String no = ": Cannot aim\r\n\r\n";
-		assertEquals("Case 1" + no + "Case 2" + no + "Case 3" + no + "Case 4" + no,
+		assertEquals("Case 1" + no + "Case 2" + no + "Case 3" + no + "Case 4" + no + "Case 5" + no,
 				run("0 0 0 1 1 0 0 3 0 0\n0 0 0 1 3 0 0 0 0.9 0\n0 0 0 1 3 0 0 -5 0 0\n"
-						+ "0 0 0 1 1.1 0 0 0 5 0\n0 0 0 0 0 0 0 0 0 0\n"));
+						+ "0 0 0 1 1.1 0 0 0 5 0\n0 0 0 1 10 0 0 0 1.1 0\n0 0 0 0 0 0 0 0 0 0\n"));
 	}
 }
