@@ -89,17 +89,17 @@ public class prob6 {
 		az = z + mz_se/dis_ms*r;
 		
 		//check the angle
-		double t1,t2,t3,t4,valid;
+		double t1,t2,t3,t4,dis_aim;
 		// The angle at the center out to the tangent circle seen from the start point (t3: the end
 		// point). The argument stays below 1 because Inside already rejected points within r.
 		t1 = Math.acos(r/dis_s);
-		valid = Math.sqrt((sx-ax)*(sx-ax) + (sy-ay)*(sy-ay) + (sz-az)*(sz-az));
+		dis_aim = Math.sqrt((sx-ax)*(sx-ax) + (sy-ay)*(sy-ay) + (sz-az)*(sz-az));
 		// The law of cosines gives the angle at the center between the start point and the aim
 		// point (t4: the end point). The aim is visible only inside both tangent caps.
-		t2 = Math.acos((r*r+dis_s*dis_s-valid*valid) / (2*dis_s*r));
+		t2 = Math.acos((r*r+dis_s*dis_s-dis_aim*dis_aim) / (2*dis_s*r));
 		t3 = Math.acos(r/dis_e);
-		valid = Math.sqrt((ex-ax)*(ex-ax) + (ey-ay)*(ey-ay) + (ez-az)*(ez-az));
-		t4 = Math.acos((r*r+dis_e*dis_e-valid*valid) / (2*dis_e*r));
+		dis_aim = Math.sqrt((ex-ax)*(ex-ax) + (ey-ay)*(ey-ay) + (ez-az)*(ez-az));
+		t4 = Math.acos((r*r+dis_e*dis_e-dis_aim*dis_aim) / (2*dis_e*r));
 		
 		if (t2 > t1 || t4 > t3) {
 			out.print("Case " + cs++ + ": Cannot aim\r\n\r\n");
